@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {
+    }
+
+    public ItemStack m_7968_() {
+        return new ItemStack(this, 1);
+    }
+
+    public static class Properties {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    T value;
+
+    public T get() {
+        return value;
+    }
+}
