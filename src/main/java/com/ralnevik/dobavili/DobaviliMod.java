@@ -10,6 +10,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -84,6 +85,11 @@ public class DobaviliMod {
         NAME_OF_ENTITY.register(eventBus);
 
         eventBus.addListener(this::commonSetup);
+        eventBus.addListener(this::registerAttributes);
+    }
+
+    private void registerAttributes(final EntityAttributeCreationEvent event) {
+        event.put(DOBAVILI_MOB.get(), DobaviliMob.createAttributes().m_22265_());
     }
 
     private void commonSetup(final FMLCommonSetupEvent event) {
