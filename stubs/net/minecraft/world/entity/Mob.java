@@ -19,6 +19,10 @@ public abstract class Mob {
     protected void m_8099_() {
     }
 
+    public Level m_9236_() {
+        return f_19853_;
+    }
+
     public static class GoalSelector {
         public void m_25352_(int priority, Object goal) {
         }

@@ -59,14 +59,14 @@ public class DobaviliMob extends TamableAnimal {
             // One item is used up per successful taming.
             item.m_41774_(1);
             this.m_21828_(player);
-            return InteractionResult.m_19078_(true);
+            return InteractionResult.m_19078_(this.m_9236_().f_46443_);
         }
 
         // Feed to breed if adult and able to fall in love
         if (!this.m_6162_() && item.m_150930_(DobaviliMod.POKORMIT.get()) && this.m_5957_()) {
             item.m_41774_(1);
             this.m_27595_(player);
-            return InteractionResult.m_19078_(true);
+            return InteractionResult.m_19078_(this.m_9236_().f_46443_);
         }
 
         // Any other item, or a failed check, falls through to the default tamable behaviour.

@@ -1,7 +1,6 @@
 package com.ralnevik.dobavili;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +38,7 @@ public class DobaviliTest {
     public void taming() {
         Player player = new Player(new ItemStack(DobaviliMod.PRIRUCHIT.get(), 2));
         DobaviliMob baby = mob(-1);
-        assertEquals("SUCCESS 1", give(baby, player));
+        assertEquals("CONSUME 1", give(baby, player));
         assertEquals("PASS 1", give(baby, player));
         assertEquals("PASS 1", give(mob(0), player));
     }
@@ -48,10 +47,10 @@ public class DobaviliTest {
     public void breeding() {
         Player player = new Player(new ItemStack(DobaviliMod.POKORMIT.get(), 2));
         DobaviliMob adult = mob(0);
-        assertEquals("SUCCESS 1", give(adult, player));
+        assertEquals("CONSUME 1", give(adult, player));
         assertEquals("PASS 1", give(adult, player));
         assertEquals("PASS 1", give(mob(-1), player));
         ServerLevel level = new ServerLevel();
-        assertSame(level, ((DobaviliMob) adult.m_142606_(level, adult)).f_19853_);
+        assertEquals(level, adult.m_142606_(level, adult).m_9236_());
     }
 }

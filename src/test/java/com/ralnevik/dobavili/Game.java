@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod as Forge does.
+// Loads the mod as Forge does.
 package com.ralnevik.dobavili;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
