@@ -24,33 +24,33 @@ public class DobaviliMod {
 
     public static final String MODID = "dobavili";
 
-    public static final DeferredRegister<Item> NAME_OF_ITEM =
+    public static final DeferredRegister<Item> ITEMS =
             DeferredRegister.create(ForgeRegistries.ITEMS, MODID);
 
-    public static final DeferredRegister<Block> NAME_OF_BLOCK =
+    public static final DeferredRegister<Block> BLOCKS =
             DeferredRegister.create(ForgeRegistries.BLOCKS, MODID);
 
-    public static final DeferredRegister<CreativeModeTab> NAME_OF_TAB =
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
             DeferredRegister.create(Registries.f_279569_, MODID);
 
-    public static final DeferredRegister<EntityType<?>> NAME_OF_ENTITY =
+    public static final DeferredRegister<EntityType<?>> ENTITY_TYPES =
             DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, MODID);
 
     public static final RegistryObject<Item> POKORMIT =
-            NAME_OF_ITEM.register("pokormit", () -> new Item(new Item.Properties()));
+            ITEMS.register("pokormit", () -> new Item(new Item.Properties()));
 
     public static final RegistryObject<Item> PRIRUCHIT =
-            NAME_OF_ITEM.register("priruchit", () -> new Item(new Item.Properties()));
+            ITEMS.register("priruchit", () -> new Item(new Item.Properties()));
 
     public static final RegistryObject<Item> ICON =
-            NAME_OF_ITEM.register("icon", () -> new Item(new Item.Properties()));
+            ITEMS.register("icon", () -> new Item(new Item.Properties()));
 
     /**
      * The hitbox is 2.0 wide and 1.0 tall. The builder id matches the registry name
      * "dobavili_mob".
      */
     public static final RegistryObject<EntityType<DobaviliMob>> DOBAVILI_MOB =
-            NAME_OF_ENTITY.register("dobavili_mob",
+            ENTITY_TYPES.register("dobavili_mob",
                     () -> EntityType.Builder.m_20704_(DobaviliMob::new, MobCategory.CREATURE)
                             .m_20699_(2.0f, 1.0f)
                             .m_20712_("dobavili_mob"));
@@ -60,7 +60,7 @@ public class DobaviliMod {
      * not listed in the tab, so players never see it there.
      */
     public static final RegistryObject<CreativeModeTab> DOBAVILI_TAB =
-            NAME_OF_TAB.register("dobavili_tab", () ->
+            CREATIVE_MODE_TABS.register("dobavili_tab", () ->
                     CreativeModeTab.builder()
                             .m_257737_(() -> DobaviliMod.ICON.get().m_7968_())
                             .m_257941_(Component.m_237115_("itemGroup.dobavili"))
@@ -73,16 +73,16 @@ public class DobaviliMod {
 
     /**
      * Every DeferredRegister must be attached to the mod event bus during construction. If one is
-     * not, its RegistryObjects stay empty and get() fails. NAME_OF_BLOCK has no entries yet, but
+     * not, its RegistryObjects stay empty and get() fails. BLOCKS has no entries yet, but
      * registering it costs nothing.
      */
     public DobaviliMod(FMLJavaModLoadingContext context) {
         IEventBus eventBus = context.getModEventBus();
 
-        NAME_OF_ITEM.register(eventBus);
-        NAME_OF_BLOCK.register(eventBus);
-        NAME_OF_TAB.register(eventBus);
-        NAME_OF_ENTITY.register(eventBus);
+        ITEMS.register(eventBus);
+        BLOCKS.register(eventBus);
+        CREATIVE_MODE_TABS.register(eventBus);
+        ENTITY_TYPES.register(eventBus);
 
         eventBus.addListener(this::commonSetup);
         eventBus.addListener(this::registerAttributes);
