@@ -47,7 +47,7 @@ public class DobaviliMob extends TamableAnimal {
     public AgeableMob m_142606_(ServerLevel level, AgeableMob parent) {
         // Every child is a new entity of the registered type, built in the given level, whichever
         // partner it was bred with.
-        return (AgeableMob) DobaviliMod.DOBAVILI_MOB.get().m_20615_(level);
+        return DobaviliMod.DOBAVILI_MOB.get().m_20615_(level);
     }
 
     @Override
